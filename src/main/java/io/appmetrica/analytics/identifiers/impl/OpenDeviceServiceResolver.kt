@@ -11,7 +11,7 @@ internal object OpenDeviceServiceResolver : Function1<IBinder?, OpenDeviceIdenti
             val service = binder.queryLocalInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService")
             // A binder in this process returns the implementation itself; any other binder is
             // wrapped in a Proxy.
-            if (service != null && service is OpenDeviceIdentifierService) {
+            if (service is OpenDeviceIdentifierService) {
                 service
             } else {
                 OpenDeviceIdentifierService.Stub.Proxy(binder)
